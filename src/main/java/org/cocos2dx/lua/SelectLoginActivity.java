@@ -19,7 +19,7 @@ import com.tencent.tmgp.gjcq.R;
  */
 public class SelectLoginActivity extends Activity {
 	private Button qqlogin = null;
-	private Button wexinlogin = null;
+	private Button wxlogin = null;
 	/**
 	 * Static, so the 500 ms click window is shared by every instance of this screen. It starts at
 	 * 0, so the first click always passes.
@@ -47,14 +47,14 @@ public class SelectLoginActivity extends Activity {
 		wxlp.topMargin = btnTopMargin;
 
 		qqlogin = new Button(this);
-		wexinlogin = new Button(this);
+		wxlogin = new Button(this);
 
 		qqlogin.setBackgroundDrawable(resource.getDrawable(R.drawable.qqlogin_bg));
-		wexinlogin.setBackgroundDrawable(resource.getDrawable(R.drawable.wxlogin_bg));
+		wxlogin.setBackgroundDrawable(resource.getDrawable(R.drawable.wxlogin_bg));
 		rLayout.setBackgroundResource(R.drawable.ttgj_bg);
 
 		rLayout.addView(qqlogin,qqlp);//添加控件
-		rLayout.addView(wexinlogin,wxlp);
+		rLayout.addView(wxlogin,wxlp);
 		setContentView(rLayout);
 
 		qqlogin.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class SelectLoginActivity extends Activity {
 				login(1);
 			}
 		});
-		wexinlogin.setOnClickListener(new View.OnClickListener() {
+		wxlogin.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
