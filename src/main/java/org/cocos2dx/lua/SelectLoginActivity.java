@@ -35,14 +35,14 @@ public class SelectLoginActivity extends Activity {
 		int screenHeight =getScreenHeight(this);
 		// Sizes are fractions of the screen. On 1280x720, buttons are 499x62 at top 558, QQ at
 		// left 93 and WeChat at left 683, leaving a 91 px gap.
-		int mButtonHeight = (int)(0.0862 * screenHeight);
-		int mButtonWidth = (int)(0.39 * screenWidth);
+		int buttonHeight = (int)(0.0862 * screenHeight);
+		int buttonWidth = (int)(0.39 * screenWidth);
 		int btnTopMargin = (int)(0.7755 * screenHeight);
 		int qqButton_LeftMargin = (int)(0.07266 * screenWidth);
 		int wxButton_LeftMargin = (int)(0.5339 * screenWidth);
-		RelativeLayout.LayoutParams qqlp = new RelativeLayout.LayoutParams(mButtonWidth,mButtonHeight);//创建采用Lp方式创建按钮长与宽
+		RelativeLayout.LayoutParams qqlp = new RelativeLayout.LayoutParams(buttonWidth,buttonHeight);//创建采用Lp方式创建按钮长与宽
 		qqlp.leftMargin = qqButton_LeftMargin;//相对父窗口的Left距
-		qqlp.topMargin = btnTopMargin;	RelativeLayout.LayoutParams wxlp = new RelativeLayout.LayoutParams(mButtonWidth,mButtonHeight);//创建采用Lp方式创建按钮长与宽
+		qqlp.topMargin = btnTopMargin;	RelativeLayout.LayoutParams wxlp = new RelativeLayout.LayoutParams(buttonWidth,buttonHeight);//创建采用Lp方式创建按钮长与宽
 		wxlp.leftMargin = wxButton_LeftMargin;//相对父窗口的Left距
 		wxlp.topMargin = btnTopMargin;
 
@@ -75,10 +75,10 @@ public class SelectLoginActivity extends Activity {
 	// 返回所选登录方式（1 = QQ，2 = 微信），500 毫秒内的重复点击被忽略
 	private void login(int result)
 	{
-		long click_tmp = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// A click at 1300 ms after one at 1000 ms is dropped, because 300 is under 500.
-		if(click_tmp - click >= 500){
-			click = click_tmp ;
+		if(now - click >= 500){
+			click = now ;
 			
 			Intent intent = new Intent(SelectLoginActivity.this,
                     AppActivity.class);
