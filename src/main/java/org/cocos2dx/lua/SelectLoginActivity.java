@@ -42,7 +42,8 @@ public class SelectLoginActivity extends Activity {
 		int wxButton_LeftMargin = (int)(0.5339 * screenWidth);
 		RelativeLayout.LayoutParams qqlp = new RelativeLayout.LayoutParams(buttonWidth,buttonHeight);//创建采用Lp方式创建按钮长与宽
 		qqlp.leftMargin = qqButton_LeftMargin;//相对父窗口的Left距
-		qqlp.topMargin = btnTopMargin;	RelativeLayout.LayoutParams wxlp = new RelativeLayout.LayoutParams(buttonWidth,buttonHeight);//创建采用Lp方式创建按钮长与宽
+		qqlp.topMargin = btnTopMargin;
+		RelativeLayout.LayoutParams wxlp = new RelativeLayout.LayoutParams(buttonWidth,buttonHeight);//创建采用Lp方式创建按钮长与宽
 		wxlp.leftMargin = wxButton_LeftMargin;//相对父窗口的Left距
 		wxlp.topMargin = btnTopMargin;
 
