@@ -81,8 +81,7 @@ public class SelectLoginActivity extends Activity {
 		if(now - click >= 500){
 			click = now ;
 			
-			Intent intent = new Intent(SelectLoginActivity.this,
-                    AppActivity.class);
+			Intent intent = new Intent(this, AppActivity.class);
             // The caller reads the choice from the "result" extra. finish() right after setResult
             // ends this screen after one pick.
             intent.putExtra("result", result);
